@@ -120,7 +120,7 @@ public class Verstecken implements Listener,CommandExecutor {
  	            p.getInventory();
  	            p.getInventory().setItem(0, item);
  	            
- 	            p.sendMessage("§a§l[Community] §aDu jetzt wieder alle Spieler Sehen!");	
+ 	            p.sendMessage("§a§l[Community] §aDu kannst jetzt wieder alle Spieler Sehen!");	
  		}
  	}
 }

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+public class PlayerInventory {
+	ItemStack[] slots = new ItemStack[36];
+	public void setItem(int slot, ItemStack item) { slots[slot] = item; }
+	public ItemStack getItem(int slot) { return slots[slot]; }
+}
