@@ -47,14 +47,14 @@ public class Verstecken implements Listener,CommandExecutor {
         }
         return false;
     }
-    ItemStack Lohenrute = new ItemStack(Material.INK_SACK, 1, DyeColor.RED.getDyeData());
-    ItemStack Stock = new ItemStack(Material.INK_SACK, 1, DyeColor.ORANGE.getDyeData());
+    ItemStack versteckenItem = new ItemStack(Material.INK_SACK, 1, DyeColor.RED.getDyeData());
+    ItemStack anzeigenItem = new ItemStack(Material.INK_SACK, 1, DyeColor.ORANGE.getDyeData());
     
     @EventHandler
     public void onJoin (PlayerJoinEvent e){
         Player p = e.getPlayer();
         if(hide) {
-            ItemStack item = new ItemStack(Lohenrute);
+            ItemStack item = new ItemStack(versteckenItem);
             ItemMeta meta = item.getItemMeta();
             meta.setDisplayName("§aSpieler Verstecken");
             item.setItemMeta(meta);
@@ -82,7 +82,7 @@ public class Verstecken implements Listener,CommandExecutor {
 
  		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aSpieler Verstecken")) {
  			p.performCommand("spieler on");
- 			ItemStack item = new ItemStack(Stock);
+ 			ItemStack item = new ItemStack(anzeigenItem);
  	            ItemMeta meta = item.getItemMeta();
  	            meta.setDisplayName("§cSpieler Anzeigen");
  	            item.setItemMeta(meta);
@@ -112,7 +112,7 @@ public class Verstecken implements Listener,CommandExecutor {
 
  		if (e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cSpieler Anzeigen")) {
  			p.performCommand("spieler off");
- 			ItemStack item = new ItemStack(Lohenrute);
+ 			ItemStack item = new ItemStack(versteckenItem);
  	            ItemMeta meta = item.getItemMeta();
  	            meta.setDisplayName("§aSpieler Verstecken");
  	            item.setItemMeta(meta);
