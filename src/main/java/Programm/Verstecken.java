@@ -64,7 +64,7 @@ public class Verstecken implements Listener,CommandExecutor {
         
     }
  	@EventHandler
-	public void onInteract(PlayerInteractEvent e){
+	public void onInteractVerstecken(PlayerInteractEvent e){
  		Player p = e.getPlayer();
 
  		if (e.getAction() != Action.RIGHT_CLICK_AIR) {
@@ -94,7 +94,7 @@ public class Verstecken implements Listener,CommandExecutor {
  		}
  	}
  	@EventHandler
-	public void onInteract1(PlayerInteractEvent e){
+	public void onInteractAnzeigen(PlayerInteractEvent e){
  		Player p = e.getPlayer();
 
  		if (e.getAction() != Action.RIGHT_CLICK_AIR) {
