@@ -87,7 +87,6 @@ public class Verstecken implements Listener,CommandExecutor {
  	            meta.setDisplayName("§cSpieler Anzeigen");
  	            item.setItemMeta(meta);
  	            p.updateInventory();
- 	            p.getInventory();
  	            p.getInventory().setItem(0, item);
  	            
  	            p.sendMessage("§a§l[Community] §aDu kannst jetzt keine Spieler mehr Sehen!");	
@@ -117,7 +116,6 @@ public class Verstecken implements Listener,CommandExecutor {
  	            meta.setDisplayName("§aSpieler Verstecken");
  	            item.setItemMeta(meta);
  	            p.updateInventory();
- 	            p.getInventory();
  	            p.getInventory().setItem(0, item);
  	            
  	            p.sendMessage("§a§l[Community] §aDu kannst jetzt wieder alle Spieler Sehen!");	
