@@ -8,14 +8,14 @@ import org.bukkit.event.weather.WeatherChangeEvent;
 	public class NatureHandler implements Listener {
 	    
 	    @EventHandler
-	    public void onChange(WeatherChangeEvent e) {
+	    public void onWeatherChange(WeatherChangeEvent e) {
 	    	
 	        e.setCancelled(true);
 	        
 	    }
 	    
 	    @EventHandler
-	    public void Food(FoodLevelChangeEvent e) {
+	    public void onFoodLevelChange(FoodLevelChangeEvent e) {
 	    	
 	        e.setCancelled(true);
 	        
